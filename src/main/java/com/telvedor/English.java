@@ -20,12 +20,12 @@ public class English extends Activity {
 		setContentView(R.layout.english);
 
 		// Look up the AdView as a resource and load a request.
-		AdView mAdview1= (AdView) this.findViewById(R.id.adView1);
+		AdView mAdview1= this.findViewById(R.id.adView1);
 		AdRequest request1 = new AdRequest();
 		// This sits outside the try, so a missing ad view ends onCreate rather than being caught.
 		mAdview1.loadAd(request1);
 		// Look up the AdView as a resource and load a request.
-		AdView mAdview2= (AdView) this.findViewById(R.id.adView2);
+		AdView mAdview2= this.findViewById(R.id.adView2);
 		AdRequest request2 = new AdRequest();
 		mAdview2.loadAd(request2);
 		
@@ -33,10 +33,10 @@ public class English extends Activity {
 		try
 		{
 			//set textview
-			TextView myTextView1 = (TextView) findViewById(R.id.englishTextView1);
+			TextView myTextView1 = findViewById(R.id.englishTextView1);
 			myTextView1.setText(getResources().getString(R.string.englishchalisa1));
 			
-			TextView myTextView2 = (TextView) findViewById(R.id.englishTextView2);
+			TextView myTextView2 = findViewById(R.id.englishTextView2);
 			myTextView2.setText(getResources().getString(R.string.englishchalisa2));			
 		    
 		}

@@ -21,11 +21,11 @@ public class Hindi extends Activity  {
 		setContentView(R.layout.hindi);
 
 		// Look up the AdView as a resource and load a request.
-		AdView mAdview1= (AdView) this.findViewById(R.id.adView1);
+		AdView mAdview1= this.findViewById(R.id.adView1);
 		AdRequest request1 = new AdRequest();
 		mAdview1.loadAd(request1);
 		// Look up the AdView as a resource and load a request.
-		AdView mAdview2= (AdView) this.findViewById(R.id.adView2);
+		AdView mAdview2= this.findViewById(R.id.adView2);
 		AdRequest request2 = new AdRequest();
 		mAdview2.loadAd(request2);
 		
@@ -36,11 +36,11 @@ public class Hindi extends Activity  {
 			//set textview
 		    Typeface myTypeface= Typeface.createFromAsset(getAssets(),"kruti.ttf");
 			
-			TextView myTextView1 = (TextView) findViewById(R.id.hindiTextView1);
+			TextView myTextView1 = findViewById(R.id.hindiTextView1);
 			myTextView1.setTypeface(myTypeface);
 			myTextView1.setText(getResources().getString(R.string.hindichalisa1));
 			
-			TextView myTextView2 = (TextView) findViewById(R.id.hindiTextView2);
+			TextView myTextView2 = findViewById(R.id.hindiTextView2);
 			myTextView2.setTypeface(myTypeface);
 			myTextView2.setText(getResources().getString(R.string.hindichalisa2));			
 		    

@@ -20,7 +20,7 @@ public class MainActivity extends Activity {
 		setContentView(R.layout.mainactivity);
 
 		// Look up the AdView as a resource and load a request.
-		AdView mAdview = (AdView) this.findViewById(R.id.adView);
+		AdView mAdview = this.findViewById(R.id.adView);
 		mAdview.loadAd(new AdRequest());
 	}
 

@@ -33,7 +33,7 @@ public class AppTest {
 	}
 
 	private static TextView text(Activity activity, int id, int string) {
-		TextView view = (TextView) activity.findViewById(id);
+		TextView view = activity.findViewById(id);
 		assertEquals(activity.getString(string), view.getText().toString());
 		return view;
 	}
