@@ -21,13 +21,11 @@ public class English extends Activity {
 
 		// Look up the AdView as a resource and load a request.
 		AdView mAdview1= this.findViewById(R.id.adView1);
-		AdRequest request1 = new AdRequest();
 		// This sits outside the try, so a missing ad view ends onCreate rather than being caught.
-		mAdview1.loadAd(request1);
+		mAdview1.loadAd(new AdRequest());
 		// Look up the AdView as a resource and load a request.
 		AdView mAdview2= this.findViewById(R.id.adView2);
-		AdRequest request2 = new AdRequest();
-		mAdview2.loadAd(request2);
+		mAdview2.loadAd(new AdRequest());
 		
 		// A failure here is only printed, and any view not yet set keeps its layout content.
 		try

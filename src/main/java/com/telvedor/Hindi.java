@@ -22,12 +22,10 @@ public class Hindi extends Activity  {
 
 		// Look up the AdView as a resource and load a request.
 		AdView mAdview1= this.findViewById(R.id.adView1);
-		AdRequest request1 = new AdRequest();
-		mAdview1.loadAd(request1);
+		mAdview1.loadAd(new AdRequest());
 		// Look up the AdView as a resource and load a request.
 		AdView mAdview2= this.findViewById(R.id.adView2);
-		AdRequest request2 = new AdRequest();
-		mAdview2.loadAd(request2);
+		mAdview2.loadAd(new AdRequest());
 		
 		// If kruti.ttf cannot be loaded from assets, the exception is only printed and neither
 		// view gets its text.
